@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PlayerInventory: its slots, empty until set.
+package net.minecraft;
+
+import java.util.Arrays;
+
+public class class_1661 {
+	public final class_1799[] slots = new class_1799[36];
+
+	public class_1661() {
+		Arrays.fill(slots, new class_1799(null));
+	}
+
+	public int method_5439() {
+		return slots.length;
+	}
+
+	public class_1799 method_5438(int slot) {
+		return slots[slot];
+	}
+}
