@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a position, alive or not, and a velocity.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 public class class_1309 {

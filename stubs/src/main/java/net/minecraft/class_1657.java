@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PlayerEntity: slot 0 of its inventory is in its hand; the messages it got are kept.
+// Stand-in for Minecraft's PlayerEntity; slot 0 is in its hand.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1657 extends class_1309 {
 	public final class_1661 inventory = new class_1661();

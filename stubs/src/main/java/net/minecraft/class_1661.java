@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: its slots, empty until set.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 import java.util.Arrays;

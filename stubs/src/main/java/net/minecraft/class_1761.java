@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (creative tab); class_7704 is what a tab listener adds items to.
+// Stand-in for Minecraft's ItemGroup; class_7704 is its Entries.
 package net.minecraft;
 
 public class class_1761 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item; class_1793 is its Settings, which only the game reads.
+// Stand-in for Minecraft's Item; class_1793 is its Settings.
 package net.minecraft;
 
 public class class_1792 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's World: its side, its clock, its living entities and the sounds played in it.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1937 {

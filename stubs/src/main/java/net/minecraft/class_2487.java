@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's NbtCompound, holding the long values that the mod stores.
+// Stand-in for Minecraft's NbtCompound (longs only).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class class_2487 {
 	private final Map<String, Long> longs = new HashMap<>();

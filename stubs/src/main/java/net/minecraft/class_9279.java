@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtComponent (custom data): it hands out copies of its NBT.
+// Stand-in for Minecraft's NbtComponent (custom data).
 package net.minecraft;
 
 public class class_9279 {

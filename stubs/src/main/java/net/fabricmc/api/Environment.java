@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment: marks a class as for one side only.
+// Stand-in for Fabric Loader's Environment.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -1,10 +1,7 @@
-// Stand-in for Fabric API's ItemGroupEvents: keeps the listeners registered for each creative tab.
+// Stand-in for Fabric API's ItemGroupEvents: the listeners of each creative tab.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.class_1761;
