@@ -6,7 +6,7 @@ import java.util.Arrays;
 public class class_1661 {
 	public final class_1799[] slots = new class_1799[36];
 
-	public class_1661() {
+	{
 		Arrays.fill(slots, new class_1799(null));
 	}
 

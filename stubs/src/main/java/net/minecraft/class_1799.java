@@ -12,7 +12,6 @@ public class class_1799 {
 		this.item = item;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T method_58695(class_9334 type, T fallback) {
 		return (T) components.getOrDefault(type, fallback);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft's World; sounds play nowhere.
 package net.minecraft;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public class class_1937 {
 	public boolean field_9236;
 	public long time;
 	public final List<class_1309> entities = new ArrayList<>();
-	public final List<class_3417> sounds = new ArrayList<>();
 
 	public long method_8510() {
 		return time;
@@ -21,11 +20,9 @@ public class class_1937 {
 
 	public void method_43128(class_1657 source, double x, double y, double z, class_3417 sound, class_3419 category,
 			float volume, float pitch) {
-		sounds.add(sound);
 	}
 
 	public void method_60511(class_1309 source, double x, double y, double z, class_3417 sound, class_3419 category,
 			float volume, float pitch) {
-		sounds.add(sound);
 	}
 }
