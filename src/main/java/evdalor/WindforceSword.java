@@ -25,7 +25,7 @@ public class WindforceSword implements ModInitializer {
 	 * Stays null until onInitialize assigns it; the creative-tab listener registered afterwards
 	 * reads it.
 	 */
-	public static class_1792 WindforceSword_ITEM;
+	public static class_1792 WINDFORCE_SWORD;
 
 	@Override
 	public void onInitialize() {
@@ -38,12 +38,12 @@ public class WindforceSword implements ModInitializer {
 
 		// Both the settings and registerItem get the same itemKey; registerItem applies it again
 		// before the factory runs.
-		WindforceSword_ITEM = registerItem(itemKey, settings -> new WindforceSwordItem(settings.method_7889(1)),
+		WINDFORCE_SWORD = registerItem(itemKey, settings -> new WindforceSwordItem(settings.method_7889(1)),
 				new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
 		// Добавляем в креативное меню
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register(entries -> entries.method_45421(WindforceSword_ITEM));
+				.register(entries -> entries.method_45421(WINDFORCE_SWORD));
 	}
 
 	/**

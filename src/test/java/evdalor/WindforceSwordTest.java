@@ -43,7 +43,7 @@ class WindforceSwordTest {
 	void startRegistersTheSwordInTheCombatTab() {
 		var sword = class_7923.field_41178.entries.get(class_2960.method_60655(WindforceSword.MOD_ID, "evdalor"));
 		assertInstanceOf(WindforceSwordItem.class, sword);
-		assertSame(WindforceSword.WindforceSword_ITEM, sword);
+		assertSame(WindforceSword.WINDFORCE_SWORD, sword);
 		assertTrue(combat.contains(sword));
 	}
 
